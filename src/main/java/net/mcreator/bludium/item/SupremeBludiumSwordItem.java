@@ -1,0 +1,116 @@
+package net.mcreator.bludium.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.bludium.BludiumModElements;
+import net.mcreator.bludium.procedures.SupremeBludiumSwordRightClickedInAirProcedure;
+import net.mcreator.bludium.procedures.SupremeBludiumSwordRightClickedOnBlockProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers supreme_bludium_sword as a PickaxeItem, so it takes that class's behaviour, and adds
+ * tooltip, air-click and block-click hooks.
+ */
+@BludiumModElements.ModElement.Tag
+public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
+	@ObjectHolder("bludium:supreme_bludium_sword")
+	public static final Item block = null;
+
+	public SupremeBludiumSwordItem(BludiumModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 500f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 500;
+			}
+
+			public int func_200927_e() {
+				return 500;
+			}
+
+			public Ingredient func_200924_f() {
+				// Looked up on each call from the ingot holder field, the same way as the
+				// cliwither sword's repair ingredient.
+				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.block, (int) (1)));
+			}
+		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines are added first, so this text always appears after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("cette \u00E9p\u00E9e a un recul de malade ta cas regarder"));
+			}
+
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The parent use runs first and its result is returned unchanged. The procedure
+				// runs whatever that result is.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The map reaches the procedure with no entries.
+					SupremeBludiumSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Block clicks follow the same order: the vanilla use runs first, then the
+				// procedure, and the vanilla result is returned. This procedure also gets an empty
+				// map.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					SupremeBludiumSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("supreme_bludium_sword"));
+	}
+}
