@@ -86,7 +86,8 @@ public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The map reaches the procedure with no entries.
+					// The player is handed over, under the key "entity".
+					$_dependencies.put("entity", entity);
 					SupremeBludiumSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
@@ -94,8 +95,8 @@ public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// Block clicks follow the same order: the vanilla use runs first, then the
-				// procedure, and the vanilla result is returned. This procedure also gets an empty
-				// map.
+				// procedure, and the vanilla result is returned. This procedure also gets the
+				// player, under "entity".
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -107,6 +108,7 @@ public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
 					SupremeBludiumSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

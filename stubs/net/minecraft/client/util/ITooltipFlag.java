@@ -1,0 +1,5 @@
+// Not Minecraft's real ITooltipFlag: a stand-in.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

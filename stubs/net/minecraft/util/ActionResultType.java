@@ -1,0 +1,6 @@
+// Not Minecraft's real ActionResultType: a stand-in.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	PASS
+}

@@ -1,0 +1,6 @@
+// Not Minecraft's real Hand: a stand-in.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,7 @@
+// Not Minecraft's real SoundEvent: a stand-in.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,5 @@
+// Not Minecraft's real World: a stand-in.
+package net.minecraft.world;
+
+public class World {
+}
