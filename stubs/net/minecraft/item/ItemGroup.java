@@ -14,6 +14,7 @@ public class ItemGroup {
 		return label;
 	}
 
+	// No item of the game here to show.
 	public ItemStack func_78016_d() {
 		return null;
 	}
