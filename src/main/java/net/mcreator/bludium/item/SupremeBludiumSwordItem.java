@@ -65,7 +65,7 @@ public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call from the ingot holder field, the same way as the
 				// cliwither sword's repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
