@@ -6,20 +6,7 @@ import net.minecraft.util.math.Vec3d;
 public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
-	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 
 	// Yaw 0 looks along +z, yaw 90 along -x; pitch 90 looks down.
 	public Vec3d func_70040_Z() {

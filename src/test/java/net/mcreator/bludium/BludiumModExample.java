@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -43,7 +42,7 @@ public class BludiumModExample {
 			PlayerEntity player = player();
 			out.println("  right-click in the air: " + item.func_77659_a(new World(), player, Hand.MAIN_HAND).func_188397_a() + motion(player));
 			if (item == SupremeBludiumSwordItem.block)
-				out.println("  right-click on a block: " + item.func_195939_a(new ItemUseContext(new World(), player = player(), stack, new BlockPos(0, 64, 0), Direction.UP)) + motion(player));
+				out.println("  right-click on a block: " + item.func_195939_a(new ItemUseContext(player = player())) + motion(player));
 		}
 	}
 

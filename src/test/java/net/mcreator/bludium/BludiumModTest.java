@@ -12,7 +12,6 @@ import net.mcreator.bludium.procedures.SupremeBludiumSwordRightClickedOnBlockPro
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -89,7 +88,7 @@ class BludiumModTest {
 			assertEquals(", motion (0.00, 0.00, 2.00)", BludiumModExample.motion(player));
 		}
 		PlayerEntity player = BludiumModExample.player();
-		assertEquals(ActionResultType.PASS, SupremeBludiumSwordItem.block.func_195939_a(new ItemUseContext(null, player, null, new BlockPos(0, 64, 0), Direction.UP)));
+		assertEquals(ActionResultType.PASS, SupremeBludiumSwordItem.block.func_195939_a(new ItemUseContext(player)));
 		assertEquals(", motion (0.00, 0.00, 2.00)", BludiumModExample.motion(player));
 	}
 

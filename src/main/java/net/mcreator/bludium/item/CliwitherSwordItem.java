@@ -63,10 +63,6 @@ public class CliwitherSwordItem extends BludiumModElements.ModElement {
 				// Vanilla handling runs first. Its result is returned as-is, whatever the
 				// procedure does afterwards.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The player is the only value handed to the procedure, under the key

@@ -73,10 +73,6 @@ public class SupremeCliwiSwordItem extends BludiumModElements.ModElement {
 				// The parent use runs first and its result is returned unchanged, whatever the
 				// procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is handed over, under the key "entity". Unlike

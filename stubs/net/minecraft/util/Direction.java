@@ -1,6 +1,0 @@
-// Not Minecraft's real Direction: a stand-in.
-package net.minecraft.util;
-
-public enum Direction {
-	UP
-}
