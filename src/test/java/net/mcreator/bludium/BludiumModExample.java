@@ -35,13 +35,13 @@ public class BludiumModExample {
 				out.println("  " + slot + ": durability " + material.func_200896_a(slot) + ", protection " + material.func_200902_b(slot) + ", texture " + item.getArmorTexture(stack, null, slot, null));
 			}
 			if (item instanceof TieredItem)
-				out.println("  repaired by the ingot: " + item.func_82789_a(stack, new ItemStack(BludiumLingotItem.block, 1)));
+				out.println("  repaired by the ingot: " + item.func_82789_a(stack, new ItemStack(BludiumLingotItem.item, 1)));
 			List<ITextComponent> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
 			tooltip.forEach(line -> out.println("  tooltip: " + line.func_150261_e()));
 			PlayerEntity player = player();
 			out.println("  right-click in the air: " + item.func_77659_a(new World(), player, Hand.MAIN_HAND).func_188397_a() + motion(player));
-			if (item == SupremeBludiumSwordItem.block)
+			if (item == SupremeBludiumSwordItem.item)
 				out.println("  right-click on a block: " + item.func_195939_a(new ItemUseContext(player = player())) + motion(player));
 		}
 	}

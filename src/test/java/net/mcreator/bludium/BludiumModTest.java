@@ -52,9 +52,9 @@ class BludiumModTest {
 
 	@Test
 	void eachItemIsInTheTabItsFileNames() {
-		assertTab(BludiumModItemGroup.tab, CliwiArmorItem.helmet, CliwiArmorItem.body, CliwiArmorItem.legs, CliwiArmorItem.boots, CliwiNagiItem.block, BludiumLingotItem.block);
-		assertTab(ItemGroup.field_78037_j, CliwitherSwordItem.block, SupremeBludiumSwordItem.block);
-		assertTab(ItemGroup.field_78040_i, KusanagiItem.block, SupremeCliwiSwordItem.block);
+		assertTab(BludiumModItemGroup.tab, CliwiArmorItem.helmet, CliwiArmorItem.body, CliwiArmorItem.legs, CliwiArmorItem.boots, CliwiNagiItem.item, BludiumLingotItem.item);
+		assertTab(ItemGroup.field_78037_j, CliwitherSwordItem.item, SupremeBludiumSwordItem.item);
+		assertTab(ItemGroup.field_78040_i, KusanagiItem.item, SupremeCliwiSwordItem.item);
 	}
 
 	static void assertTab(ItemGroup tab, Item... items) {
@@ -64,31 +64,31 @@ class BludiumModTest {
 
 	@Test
 	void onlyTheIngotSwordsAreRepairedByTheIngot() {
-		ItemStack ingot = new ItemStack(BludiumLingotItem.block, 1);
-		assertTrue(CliwitherSwordItem.block.func_82789_a(null, ingot));
-		assertTrue(SupremeBludiumSwordItem.block.func_82789_a(null, ingot));
-		assertFalse(CliwiNagiItem.block.func_82789_a(null, ingot));
-		assertFalse(SupremeCliwiSwordItem.block.func_82789_a(null, ingot));
+		ItemStack ingot = new ItemStack(BludiumLingotItem.item, 1);
+		assertTrue(CliwitherSwordItem.item.func_82789_a(null, ingot));
+		assertTrue(SupremeBludiumSwordItem.item.func_82789_a(null, ingot));
+		assertFalse(CliwiNagiItem.item.func_82789_a(null, ingot));
+		assertFalse(SupremeCliwiSwordItem.item.func_82789_a(null, ingot));
 	}
 
 	@Test
 	void supremeSwordsAddTheirTooltipLine() {
 		List<ITextComponent> lines = new ArrayList<>();
-		SupremeBludiumSwordItem.block.func_77624_a(null, null, lines, null);
-		SupremeCliwiSwordItem.block.func_77624_a(null, null, lines, null);
+		SupremeBludiumSwordItem.item.func_77624_a(null, null, lines, null);
+		SupremeCliwiSwordItem.item.func_77624_a(null, null, lines, null);
 		assertEquals("cette \u00E9p\u00E9e a un recul de malade ta cas regarder", lines.get(0).func_150261_e());
 		assertEquals("WOW ELLE EST MULTICOLOR !!!!!!!!", lines.get(1).func_150261_e());
 	}
 
 	@Test
 	void rightClickHooksReturnTheVanillaResultAndPushThePlayerBack() {
-		for (Item item : new Item[]{CliwitherSwordItem.block, SupremeCliwiSwordItem.block, SupremeBludiumSwordItem.block}) {
+		for (Item item : new Item[]{CliwitherSwordItem.item, SupremeCliwiSwordItem.item, SupremeBludiumSwordItem.item}) {
 			PlayerEntity player = BludiumModExample.player();
 			assertSame(item, item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b().func_77973_b());
 			assertEquals(", motion (0.00, 0.00, 2.00)", BludiumModExample.motion(player));
 		}
 		PlayerEntity player = BludiumModExample.player();
-		assertEquals(ActionResultType.PASS, SupremeBludiumSwordItem.block.func_195939_a(new ItemUseContext(player)));
+		assertEquals(ActionResultType.PASS, SupremeBludiumSwordItem.item.func_195939_a(new ItemUseContext(player)));
 		assertEquals(", motion (0.00, 0.00, 2.00)", BludiumModExample.motion(player));
 	}
 

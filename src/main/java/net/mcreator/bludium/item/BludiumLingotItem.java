@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BludiumModElements.ModElement.Tag
 public class BludiumLingotItem extends BludiumModElements.ModElement {
 	@ObjectHolder("bludium:bludium_lingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BludiumLingotItem(BludiumModElements instance) {
 		super(instance, 2);

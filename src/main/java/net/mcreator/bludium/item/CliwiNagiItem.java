@@ -17,7 +17,7 @@ public class CliwiNagiItem extends BludiumModElements.ModElement {
 	 * Forge fills this once "cliwi_nagi" is registered and it reads null before that.
 	 */
 	@ObjectHolder("bludium:cliwi_nagi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CliwiNagiItem(BludiumModElements instance) {
 		super(instance, 22);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BludiumModElements.ModElement.Tag
 public class CliwitherSwordItem extends BludiumModElements.ModElement {
 	@ObjectHolder("bludium:cliwither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CliwitherSwordItem(BludiumModElements instance) {
 		super(instance, 14);
@@ -55,7 +55,7 @@ public class CliwitherSwordItem extends BludiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from the ingot holder field, so it reflects whatever that
 				// field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -18,7 +18,7 @@ public class KusanagiItem extends BludiumModElements.ModElement {
 	 * Forge fills this after "kusanagi" is registered and it is null until then.
 	 */
 	@ObjectHolder("bludium:kusanagi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KusanagiItem(BludiumModElements instance) {
 		super(instance, 17);

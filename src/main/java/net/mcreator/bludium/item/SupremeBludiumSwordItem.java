@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BludiumModElements.ModElement.Tag
 public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 	@ObjectHolder("bludium:supreme_bludium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeBludiumSwordItem(BludiumModElements instance) {
 		super(instance, 42);
@@ -63,7 +63,7 @@ public class SupremeBludiumSwordItem extends BludiumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call from the ingot holder field, the same way as the
 				// cliwither sword's repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BludiumLingotItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

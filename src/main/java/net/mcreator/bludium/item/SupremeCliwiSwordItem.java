@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BludiumModElements.ModElement.Tag
 public class SupremeCliwiSwordItem extends BludiumModElements.ModElement {
 	@ObjectHolder("bludium:supreme_cliwi_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeCliwiSwordItem(BludiumModElements instance) {
 		super(instance, 47);

@@ -21,7 +21,7 @@ public class BludiumModItemGroup extends BludiumModElements.ModElement {
 		tab = new ItemGroup("tabbludium") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BludiumLingotItem.block, 1);
+				return new ItemStack(BludiumLingotItem.item, 1);
 			}
 		};
 	}
